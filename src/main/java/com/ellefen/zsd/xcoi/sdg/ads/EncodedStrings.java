@@ -1,0 +1,33 @@
+package com.ellefen.zsd.xcoi.sdg.ads;
+
+import android.util.Base64;
+
+public class EncodedStrings {
+    public static final String ENCODED_KEY_A;
+    public static final String ENCODED_KEY_B;
+    public static final String ENCODED_KEY_C;
+    public static final String ENCODED_KEY_D;
+    public static final String ENCODED_KEY_E;
+    public static final String ENCODED_KEY_F;
+    public static final String ENCODED_KEY_G;
+    public static final String ENCODED_KEY_H;
+    public static final String ENCODED_KEY_I;
+
+    static {
+        ENCODED_KEY_B = AdCrypto.decodeToString(new byte[0], new byte[0]);
+        ENCODED_KEY_C = AdCrypto.decodeToString(new byte[0], new byte[0]);
+        ENCODED_KEY_D = AdCrypto.decodeToString(new byte[0], new byte[0]);
+        ENCODED_KEY_E = AdCrypto.decodeToString(new byte[0], new byte[0]);
+        ENCODED_KEY_A = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0));
+        StringBuilder sb = new StringBuilder();
+        sb.append(ENCODED_KEY_A);
+        sb.append(new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0)));
+        ENCODED_KEY_F = sb.toString();
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(ENCODED_KEY_A);
+        sb2.append(new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0)));
+        ENCODED_KEY_G = sb2.toString();
+        ENCODED_KEY_H = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0));
+        ENCODED_KEY_I = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0));
+    }
+}
