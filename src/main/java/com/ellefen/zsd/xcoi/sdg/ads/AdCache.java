@@ -1,0 +1,6 @@
+package com.ellefen.zsd.xcoi.sdg.ads;
+
+public class AdCache {
+    public static class AdCacheEntry {
+    }
+}

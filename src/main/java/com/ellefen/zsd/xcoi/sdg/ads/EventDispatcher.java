@@ -1,0 +1,6 @@
+package com.ellefen.zsd.xcoi.sdg.ads;
+
+public class EventDispatcher {
+    public EventDispatcher(AdRequest request) {
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the union SDK's ad object: no ad network here, so a load is ready at once and a
+// show plays through its listener calls.
+package com.hn.union.ad.sdk.api;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.hn.union.ad.sdk.platform.IHNAdListener;
+
+public class HNAd {
+    private final IHNAdListener listener;
+    private final HNAdType type;
+    private boolean ready;
+    private boolean visible;
+
+    public HNAd(Context context, IHNAdListener listener, HNAdType type) {
+        this.listener = listener;
+        this.type = type;
+    }
+
+    public void loadAd(String placementId) {
+        ready = true;
+        listener.onAdReady();
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void showAd(String placementId) {
+        listener.onAdShow();
+        if (type == HNAdType.REWARDVIDEO) {
+            listener.onAdReward();
+        }
+        if (type != HNAdType.FEED) {
+            ready = false;
+            listener.onAdDismissed();
+        }
+    }
+
+    public void setVisibility(boolean visible) {
+        this.visible = visible;
+        Log.i("HNAd", type.getAdType() + " visible: " + this.visible);
+    }
+}
