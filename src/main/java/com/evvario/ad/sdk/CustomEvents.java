@@ -58,6 +58,7 @@ public class CustomEvents {
                         break;
                     }
                 }
+                eventSwitchJsonObject = null;
             } catch (JSONException e) {
                 return getDefaultValue(eventId);
             }
