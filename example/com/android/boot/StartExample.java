@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.evvario.ad.sdk.AdManager;
+import com.evvario.ad.sdk.GameSplashActivity;
 import com.evvario.main.AdsManager;
 
 import java.time.Duration;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The start: Robolectric creates App and MainActivity from the manifest, then this plays the
@@ -42,13 +44,12 @@ public class StartExample {
         }
         step("AdManager.showSplash()");
         AdManager.showSplash();
-        Robolectric.buildActivity(com.evvario.ad.sdk.GameSplashActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup();
+        Robolectric.buildActivity(GameSplashActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
         step("AdManager.showFullVideoAd()");
         AdManager.showFullVideoAd();
         step("AdManager.exitGame(activity)");
         AdManager.exitGame(activity);
-        step("quit dialog showing: " + org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        step("quit dialog showing: " + ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     private static void step(String line) {
