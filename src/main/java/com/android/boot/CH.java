@@ -13,14 +13,14 @@ public class CH {
      */
     public static String removeEn(String text) {
         // Tags are stripped before letters, so a tag's name and attributes go with the tag itself.
-        return text.replaceAll("</?[^>]+>", "").replaceAll("[a-zA-z-$]", "");
+        return text.replaceAll("</?[^>]+>", "").replaceAll("[a-zA-Z-$]", "");
     }
 
     /**
      * 不含英文字母，或含有中文时返回 true
      */
     public static boolean isCNChar(String str) {
-        Pattern pa = Pattern.compile("[a-zA-z-$]");
+        Pattern pa = Pattern.compile("[a-zA-Z-$]");
         Matcher m = pa.matcher(str);
         // A string with no matches returns true at once; otherwise only a CJK character can still
         // make it true.
