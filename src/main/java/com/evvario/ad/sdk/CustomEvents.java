@@ -1,5 +1,7 @@
 package com.evvario.ad.sdk;
 
+import java.math.BigDecimal;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -76,7 +78,7 @@ public class CustomEvents {
         try {
             if (eventValue.contains(".")) {
                 float point = Float.valueOf(eventValue);
-                return (int) (point * 100);
+                return new BigDecimal(String.valueOf(point)).movePointRight(2).intValue();
             } else {
                 return Integer.valueOf(eventValue);
             }
