@@ -30,8 +30,10 @@ public class StartExample {
 
         step("AdsManager.showInterstitial(1)");
         AdsManager.showInterstitial(1);
+        shadowOf(Looper.getMainLooper()).idle();
         step("AdsManager.showReward()");
         AdsManager.showReward();
+        shadowOf(Looper.getMainLooper()).idle();
         step("AdsManager.showNativeBanner()");
         AdsManager.showNativeBanner();
         step("AdsManager.hideNativeBanner()");
@@ -47,6 +49,7 @@ public class StartExample {
         Robolectric.buildActivity(GameSplashActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
         step("AdManager.showFullVideoAd()");
         AdManager.showFullVideoAd();
+        shadowOf(Looper.getMainLooper()).idle();
         step("AdManager.exitGame(activity)");
         AdManager.exitGame(activity);
         step("quit dialog showing: " + ShadowAlertDialog.getLatestAlertDialog().isShowing());

@@ -44,6 +44,7 @@ public class AdsManagerTest {
         start(event("AD_4", "0"));
         long before = AdManager.getLastTime();
         AdsManager.showInterstitial(1);
+        shadowOf(Looper.getMainLooper()).idle();
         long shown = AdManager.getLastTime();
         assertNotEquals(before, shown);
 
@@ -64,6 +65,7 @@ public class AdsManagerTest {
     public void fullVideoShowsAfterTheLoad() {
         start();
         AdManager.showFullVideoAd();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(logs("AdsManager-xNative").contains("fullVideo onAdShow"));
     }
 
@@ -77,6 +79,7 @@ public class AdsManagerTest {
         assertEquals(List.of(), logs("HNAd"));
 
         AdsManager.showReward();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Player.RVAdFinish(true)"), logs("UnityPlayer"));
     }
 }

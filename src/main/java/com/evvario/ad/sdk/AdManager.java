@@ -438,14 +438,12 @@ public class AdManager {
     }
 
     public static void showRewardVideoAd(String placementID, RewardCallback rewardCallback) {
-        // Stored before the tap guard, so a dropped second call still replaces the callback the
-        // running ad will report to.
-        mRewardCallback = rewardCallback;
         long currentTime = System.currentTimeMillis();
         //3秒内的重复点击不处理
         if (mRewardVideoTime != 0 && currentTime - mRewardVideoTime <= 3000) {
             return;
         }
+        mRewardCallback = rewardCallback;
         mRewardVideoTime = currentTime;
         if (rewardVideoAd != null) {
 
@@ -470,12 +468,12 @@ public class AdManager {
     }
 
     public static void showRewardVideoAd2(String placementID, RewardCallback rewardCallback) {
-        mRewardCallback2 = rewardCallback;
         long currentTime = System.currentTimeMillis();
         //3秒内的重复点击不处理
         if (mRewardVideoTime2 != 0 && currentTime - mRewardVideoTime2 <= 3000) {
             return;
         }
+        mRewardCallback2 = rewardCallback;
         mRewardVideoTime2 = currentTime;
         if (rewardVideoAd_2 != null) {
 

@@ -1,8 +1,10 @@
 // Stand-in for the union SDK's ad object: no ad network here, so a load is ready at once and a
-// show plays through its listener calls.
+// show plays until the main looper next runs, then rewards (reward video) and closes.
 package com.hn.union.ad.sdk.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.hn.union.ad.sdk.platform.IHNAdListener;
@@ -29,12 +31,14 @@ public class HNAd {
 
     public void showAd(String placementId) {
         listener.onAdShow();
-        if (type == HNAdType.REWARDVIDEO) {
-            listener.onAdReward();
-        }
         if (type != HNAdType.FEED) {
             ready = false;
-            listener.onAdDismissed();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (type == HNAdType.REWARDVIDEO) {
+                    listener.onAdReward();
+                }
+                listener.onAdDismissed();
+            });
         }
     }
 
