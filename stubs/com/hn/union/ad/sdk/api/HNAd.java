@@ -13,7 +13,6 @@ public class HNAd {
     private final IHNAdListener listener;
     private final HNAdType type;
     private boolean ready;
-    private boolean visible;
 
     public HNAd(Context context, IHNAdListener listener, HNAdType type) {
         this.listener = listener;
@@ -43,7 +42,6 @@ public class HNAd {
     }
 
     public void setVisibility(boolean visible) {
-        this.visible = visible;
-        Log.i("HNAd", type.getAdType() + " visible: " + this.visible);
+        Log.i("HNAd", type.getAdType() + " visible: " + visible);
     }
 }
