@@ -8,6 +8,8 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
 
 public class TaskExecutor extends AdRequest {
     public static final int POOL_SIZE = 4;
@@ -42,7 +44,7 @@ public class TaskExecutor extends AdRequest {
     }
 
     // Delegates to the main constructor; the extra argument is unused.
-    public TaskExecutor(AdClient paramClient, AdSdkProvider paramSdkProvider, CallbackQueue paramCallbackQueue, AdCallback paramCallback, ExecutorFactory paramExecutorFactory, TaskExecutor$ShutdownHook paramMarker) {
+    public TaskExecutor(AdClient paramClient, AdSdkProvider paramSdkProvider, CallbackQueue paramCallbackQueue, AdCallback paramCallback, ExecutorFactory paramExecutorFactory, ShutdownHook paramMarker) {
         this(paramClient, paramSdkProvider, paramCallbackQueue, paramCallback, paramExecutorFactory);
     }
 
@@ -120,6 +122,49 @@ public class TaskExecutor extends AdRequest {
         public native TaskExecutor O000O0O00OO0O0OOO0O();
 
         public final native ExecutorFactory O000O0O00OO0O0OOOO0();
+
+        public static class DefaultExecutorFactory extends TaskExecutor.ExecutorFactory {
+            public final TaskExecutor.ExecutorBuilder val$builder;
+
+            static {
+                NativeLibLoader.initClass(140);
+            }
+
+            public DefaultExecutorFactory(TaskExecutor.ExecutorBuilder paramExecutorBuilder) {
+                this.val$builder = paramExecutorBuilder;
+            }
+
+            @Override
+            public native ExecutorService O000O0O00OO0O0OOO0O(BlockingQueue<Runnable> paramBlockingQueue);
+
+            @Override
+            public native ExecutorService O000O0O00OO0O0OOOO0(BlockingQueue<Runnable> paramBlockingQueue);
+
+            @Override
+            public native ScheduledExecutorService O000O0O00OO0O0OOO0O();
+
+            public final native ThreadFactory O000O0O00OO0O0OOO0O(String paramString);
+
+            public final native ThreadPoolExecutor O000O0O00OO0O0OOO0O(int paramInt, String paramString, BlockingQueue<Runnable> paramBlockingQueue);
+
+            public static class NamedThreadFactory
+                    implements ThreadFactory {
+                public final DefaultExecutorFactory val$factory;
+                public final String val$name;
+
+                static {
+                    NativeLibLoader.initClass(216);
+                }
+
+                @Override
+                public native Thread newThread(Runnable runnable);
+
+                public NamedThreadFactory(DefaultExecutorFactory paramFactory, String paramString) {
+                    this.val$factory = paramFactory;
+                    this.val$name = paramString;
+                }
+            }
+        }
     }
 
     public abstract static class ExecutorFactory {
@@ -142,6 +187,21 @@ public class TaskExecutor extends AdRequest {
         public ImmediateTask(AdTask<T> paramAdTask) {
             super(paramAdTask);
         }
+
+        public static class Handler implements CallbackQueue.Listener {
+            public final TaskExecutor.ImmediateTask val$task;
+
+            static {
+                NativeLibLoader.initClass(74);
+            }
+
+            public Handler(TaskExecutor.ImmediateTask paramImmediateTask) {
+                this.val$task = paramImmediateTask;
+            }
+
+            @Override
+            public native void O000O0O00OO0O0OOO0O(AdClient.Kind paramKind);
+        }
     }
 
     public class ScheduledTask<T> extends TaskBase<T> {
@@ -156,6 +216,26 @@ public class TaskExecutor extends AdRequest {
 
         @Override
         public native void run();
+
+        public static class Handler implements AdSdkProvider.ResponseListener {
+            public final TaskExecutor.ScheduledTask val$task;
+            public final long val$delay;
+
+            static {
+                NativeLibLoader.initClass(98);
+            }
+
+            @Override
+            public native void O000O0O00OO0O0OOO0O(AdResponse paramAdResponse);
+
+            @Override
+            public native void O000O0O00OO0O0OOO0O(AdFailure paramAdFailure);
+
+            public Handler(TaskExecutor.ScheduledTask paramScheduledTask, long paramLong) {
+                this.val$task = paramScheduledTask;
+                this.val$delay = paramLong;
+            }
+        }
     }
 
     public class TimedTask<T> extends TaskBase<T> {
@@ -174,6 +254,21 @@ public class TaskExecutor extends AdRequest {
 
         @Override
         public native void run();
+
+        public static class Runner implements Runnable {
+            public final TaskExecutor.TimedTask val$task;
+
+            static {
+                NativeLibLoader.initClass(57);
+            }
+
+            public Runner(TaskExecutor.TimedTask paramTimedTask) {
+                this.val$task = paramTimedTask;
+            }
+
+            @Override
+            public native void run();
+        }
     }
 
     public class CallbackTask<T> extends TaskBase<T> {
@@ -190,6 +285,21 @@ public class TaskExecutor extends AdRequest {
 
         @Override
         public native void run();
+
+        public static class Listener implements CallbackQueue.Callback {
+            public final TaskExecutor.CallbackTask val$task;
+
+            static {
+                NativeLibLoader.initClass(118);
+            }
+
+            @Override
+            public native void O000O0O00OO0O0OOO0O();
+
+            public Listener(TaskExecutor.CallbackTask paramCallbackTask) {
+                this.val$task = paramCallbackTask;
+            }
+        }
     }
 
     public static class NativeHandler
@@ -203,7 +313,7 @@ public class TaskExecutor extends AdRequest {
         }
 
         // Delegates to the no-argument constructor; the argument is unused.
-        public NativeHandler(TaskExecutor$ShutdownHook paramMarker) {
+        public NativeHandler(ShutdownHook paramMarker) {
             this();
         }
 
@@ -256,5 +366,68 @@ public class TaskExecutor extends AdRequest {
 
         @Override
         public native void run();
+    }
+
+    public static class ShutdownHook
+            implements Runnable {
+        public final TaskExecutor val$executor;
+
+        static {
+            NativeLibLoader.initClass(82);
+        }
+
+        public ShutdownHook(TaskExecutor paramTaskExecutor) {
+            this.val$executor = paramTaskExecutor;
+        }
+
+        @Override
+        public native void run();
+
+        public static class Listener
+                implements CallbackQueue.Callback {
+            public final ShutdownHook val$hook;
+
+            static {
+                NativeLibLoader.initClass(127);
+            }
+
+            public Listener(ShutdownHook paramShutdownHook) {
+                this.val$hook = paramShutdownHook;
+            }
+
+            @Override
+            public native void O000O0O00OO0O0OOO0O();
+        }
+    }
+
+    public static class ShutdownRunnable
+            implements Runnable {
+        public final TaskExecutor val$executor;
+
+        static {
+            NativeLibLoader.initClass(128);
+        }
+
+        public ShutdownRunnable(TaskExecutor paramTaskExecutor) {
+            this.val$executor = paramTaskExecutor;
+        }
+
+        @Override
+        public native void run();
+
+        public static class Runner implements Runnable {
+            public final ShutdownRunnable val$runnable;
+
+            static {
+                NativeLibLoader.initClass(3);
+            }
+
+            public Runner(ShutdownRunnable paramShutdownRunnable) {
+                this.val$runnable = paramShutdownRunnable;
+            }
+
+            @Override
+            public native void run();
+        }
     }
 }
