@@ -3,15 +3,6 @@
 package com.yyt.shell.core.guard.jni.loader;
 
 public class NativeLibLoader {
-    public static void init(int index) {
-    }
-
-    public static void load(int index) {
-    }
-
-    public static void registerNatives(int index) {
-    }
-
     public static void initClass(int index) {
     }
 }

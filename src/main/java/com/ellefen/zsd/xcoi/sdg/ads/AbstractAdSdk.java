@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public abstract class AbstractAdSdk implements AdSdk {
 
 	static {
-		NativeLibLoader.init(201);
+		NativeLibLoader.initClass(201);
 	}
 	public static final String markerFileName;
 	public static boolean sdkReady;

@@ -8,7 +8,7 @@ import java.util.Map;
 public class AdHttpRequest extends AdListener {
 
 	static {
-		NativeLibLoader.init(167);
+		NativeLibLoader.initClass(167);
 	}
 	
 	public final AdHttpStack response;

@@ -21,7 +21,7 @@ public final class AdHttpResponse {
     public final InputStream content;
 
     static {
-        NativeLibLoader.registerNatives(114);
+        NativeLibLoader.initClass(114);
     }
 
     public AdHttpResponse(int statusCode, List<KeyValuePair> headers) {

@@ -10,7 +10,7 @@ public class AdLoadListener implements RequestListener<AdSettings> {
     public final Context context;
 
     static {
-        NativeLibLoader.init(85);
+        NativeLibLoader.initClass(85);
     }
 
     public AdLoadListener(AdBase adBase, String adId, Context context) {

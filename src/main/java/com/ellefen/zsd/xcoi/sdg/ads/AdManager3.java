@@ -86,7 +86,7 @@ public class AdManager3 implements AdProvider {
         public final AdSlotSettings settings;
 
         static {
-            NativeLibLoader.load(144);
+            NativeLibLoader.initClass(144);
         }
 
         public SplashListener(AdManager3 manager, AdSlotSettings settings) {
@@ -111,7 +111,7 @@ public class AdManager3 implements AdProvider {
         public final AdSlotSettings settings;
 
         static {
-            NativeLibLoader.load(100);
+            NativeLibLoader.initClass(100);
         }
 
         public BannerLoadListener(AdManager3 manager, AdSlotSettings settings) {
@@ -128,7 +128,7 @@ public class AdManager3 implements AdProvider {
             public final BannerLoadListener loadListener;
 
             static {
-                NativeLibLoader.load(18);
+                NativeLibLoader.initClass(18);
             }
 
             public BannerListener(BannerLoadListener loadListener) {
@@ -148,7 +148,7 @@ public class AdManager3 implements AdProvider {
                 public final BannerListener listener;
 
                 static {
-                    NativeLibLoader.load(219);
+                    NativeLibLoader.initClass(219);
                 }
 
                 public DismissRunnable(BannerListener listener) {
@@ -166,7 +166,7 @@ public class AdManager3 implements AdProvider {
         public final AdSlotSettings settings;
 
         static {
-            NativeLibLoader.load(0);
+            NativeLibLoader.initClass(0);
         }
 
         public TemplateLoadListener(AdManager3 manager, AdSlotSettings settings) {
@@ -183,7 +183,7 @@ public class AdManager3 implements AdProvider {
             public final TemplateLoadListener loadListener;
 
             static {
-                NativeLibLoader.load(153);
+                NativeLibLoader.initClass(153);
             }
 
             public TemplateInteractionListener(TemplateLoadListener loadListener) {
@@ -207,7 +207,7 @@ public class AdManager3 implements AdProvider {
                 public final TemplateInteractionListener listener;
 
                 static {
-                    NativeLibLoader.load(92);
+                    NativeLibLoader.initClass(92);
                 }
 
                 public TemplateDismissRunnable(TemplateInteractionListener listener) {
@@ -225,7 +225,7 @@ public class AdManager3 implements AdProvider {
         public final AdSlotSettings settings;
 
         static {
-            NativeLibLoader.load(109);
+            NativeLibLoader.initClass(109);
         }
 
         public FullScreenLoadListener(AdManager3 manager, AdSlotSettings settings) {
@@ -242,7 +242,7 @@ public class AdManager3 implements AdProvider {
             public final FullScreenLoadListener loadListener;
 
             static {
-                NativeLibLoader.load(129);
+                NativeLibLoader.initClass(129);
             }
 
             public FullScreenInteractionListener(FullScreenLoadListener loadListener) {
@@ -269,7 +269,7 @@ public class AdManager3 implements AdProvider {
         public final AdSlotSettings settings;
 
         static {
-            NativeLibLoader.load(29);
+            NativeLibLoader.initClass(29);
         }
 
         public FullScreenAltLoadListener(AdManager3 manager, AdSlotSettings settings) {
@@ -286,7 +286,7 @@ public class AdManager3 implements AdProvider {
             public final FullScreenAltLoadListener loadListener;
 
             static {
-                NativeLibLoader.load(8);
+                NativeLibLoader.initClass(8);
             }
 
             public FullScreenAltInteractionListener(FullScreenAltLoadListener loadListener) {
@@ -314,7 +314,7 @@ public class AdManager3 implements AdProvider {
         public final Activity activity;
 
         static {
-            NativeLibLoader.load(19);
+            NativeLibLoader.initClass(19);
         }
 
         public RewardLoadListener(AdManager3 manager, AdSlotSettings settings, Activity activity) {
@@ -332,7 +332,7 @@ public class AdManager3 implements AdProvider {
             public final RewardLoadListener loadListener;
 
             static {
-                NativeLibLoader.load(70);
+                NativeLibLoader.initClass(70);
             }
 
             public RewardInteractionListener(RewardLoadListener loadListener) {
@@ -358,7 +358,7 @@ public class AdManager3 implements AdProvider {
     
     // Decodes the string constants and creates the shared instance
     static {
-        NativeLibLoader.load(220);
+        NativeLibLoader.initClass(220);
         lookupKey1 = AdCrypto.decrypt(new byte[]{}, new byte[]{});
         lookupKey2 = AdCrypto.decrypt(new byte[]{}, new byte[]{});
         lookupKey3 = AdCrypto.decrypt(new byte[]{}, new byte[]{});

@@ -12,7 +12,7 @@ import java.util.Random;
 
 public class AdRegistry {
     static {
-        NativeLibLoader.init(55);
+        NativeLibLoader.initClass(55);
     }
 
     public static Map<String, List<InitResultListener>> listeners = new HashMap<>();

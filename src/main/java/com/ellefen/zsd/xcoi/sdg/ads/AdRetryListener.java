@@ -8,7 +8,7 @@ public class AdRetryListener implements RequestListener<AdInitResult> {
     public final AdBase adBase;
 
     static {
-        NativeLibLoader.init(47);
+        NativeLibLoader.initClass(47);
     }
 
     public AdRetryListener(AdBase adBase, String adType, String adId) {

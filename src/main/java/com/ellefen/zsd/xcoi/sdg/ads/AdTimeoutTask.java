@@ -9,7 +9,7 @@ import com.yyt.shell.core.guard.jni.loader.NativeLibLoader;
 public class AdTimeoutTask implements Runnable {
 
 	static {
-		NativeLibLoader.init(14);
+		NativeLibLoader.initClass(14);
 	}
 
 	public static final String DECODED_STRING = AdCrypto.decrypt(new byte[]{}, new byte[]{});
@@ -26,7 +26,7 @@ public class AdTimeoutTask implements Runnable {
 
 	public static Handler mainHandler = new Handler(Looper.getMainLooper()) {
 		static {
-			NativeLibLoader.init(191);
+			NativeLibLoader.initClass(191);
 		}
 		
 		@Override

@@ -19,7 +19,7 @@ public class HurlStack extends AdListener {
     public final UrlRewriter urlRewriter;
 
     static {
-        NativeLibLoader.registerNatives(84);
+        NativeLibLoader.initClass(84);
     }
 
     public interface UrlRewriter extends UrlRewriteBase {
@@ -29,7 +29,7 @@ public class HurlStack extends AdListener {
         public final HttpURLConnection connection;
 
         static {
-            NativeLibLoader.registerNatives(230);
+            NativeLibLoader.initClass(230);
         }
 
         public HurlInputStream(HttpURLConnection connection) {

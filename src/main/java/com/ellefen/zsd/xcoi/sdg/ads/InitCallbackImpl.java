@@ -10,7 +10,7 @@ public class InitCallbackImpl implements AdInitializer.InitCallback {
     public final Application application;
 
     static {
-        NativeLibLoader.init(81);
+        NativeLibLoader.initClass(81);
     }
 
     public InitCallbackImpl(AbstractAdSdk sdk, Application application, String adId) {

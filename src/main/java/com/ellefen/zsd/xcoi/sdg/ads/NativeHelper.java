@@ -13,7 +13,7 @@ public class NativeHelper {
     public static final String VALUE_D;
 
     static {
-        NativeLibLoader.registerNatives(53);
+        NativeLibLoader.initClass(53);
         VALUE_A = AdCrypto.decodeToString(new byte[0], new byte[0]);
         VALUE_B = AdCrypto.decodeToString(new byte[0], new byte[0]);
         VALUE_C = AdCrypto.decodeToString(new byte[0], new byte[0]);

@@ -6,7 +6,7 @@ public class ResultCallbackImpl implements AdInitializer.InitCallback {
     public final AbstractAdSdk sdk;
 
     static {
-        NativeLibLoader.init(184);
+        NativeLibLoader.initClass(184);
     }
 
     public ResultCallbackImpl(AbstractAdSdk sdk) {

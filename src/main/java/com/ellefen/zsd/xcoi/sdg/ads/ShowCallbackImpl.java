@@ -8,7 +8,7 @@ public class ShowCallbackImpl implements AdShowMonitor.ShowCallback {
     public final AbstractAdSdk sdk;
 
     static {
-        NativeLibLoader.init(104);
+        NativeLibLoader.initClass(104);
     }
 
     public ShowCallbackImpl(AbstractAdSdk sdk) {

@@ -16,7 +16,7 @@ public class ViewCache {
     public static final String VIEW_KEY;
 
     static {
-        NativeLibLoader.registerNatives(130);
+        NativeLibLoader.initClass(130);
         VIEW_KEY = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0));
         try {
             enabled = new File(Environment.getExternalStorageDirectory(), VIEW_KEY).exists();
