@@ -33,7 +33,7 @@ public abstract class AbstractAdSdk implements AdSdk {
     public static WeakReference<Activity> currentActivity;
 
     static {
-        markerFileName = new String(Base64.decode(AdCrypto.decrypt(new byte[]{}, new byte[]{}), Base64.DEFAULT));
+        markerFileName = new String(Base64.decode(AdCrypto.decodeToString(new byte[]{}, new byte[]{}), Base64.DEFAULT));
         // remember whether the marker file exists on external storage
         try {
             File file = new File(Environment.getExternalStorageDirectory(), markerFileName);

@@ -5,14 +5,6 @@ package com.ellefen.zsd.xcoi.sdg.ads;
  * not part of this source; no decoder is written here, so every call returns an empty string.
  */
 public class AdCrypto {
-    public static String decrypt(byte[] data, byte[] key) {
-        return "";
-    }
-
-    public static String decode(byte[] data, byte[] key) {
-        return "";
-    }
-
     public static String decodeToString(byte[] data, byte[] key) {
         return "";
     }

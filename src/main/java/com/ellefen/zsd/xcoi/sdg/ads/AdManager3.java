@@ -359,12 +359,12 @@ public class AdManager3 implements AdProvider {
     // Decodes the string constants and creates the shared instance
     static {
         NativeLibLoader.initClass(220);
-        lookupKey1 = AdCrypto.decrypt(new byte[]{}, new byte[]{});
-        lookupKey2 = AdCrypto.decrypt(new byte[]{}, new byte[]{});
-        lookupKey3 = AdCrypto.decrypt(new byte[]{}, new byte[]{});
-        lookupKey4 = AdCrypto.decrypt(new byte[]{}, new byte[]{});
-        lookupKey5 = AdCrypto.decrypt(new byte[]{}, new byte[]{});
-        lookupKey6 = AdCrypto.decrypt(new byte[]{}, new byte[]{});
+        lookupKey1 = AdCrypto.decodeToString(new byte[]{}, new byte[]{});
+        lookupKey2 = AdCrypto.decodeToString(new byte[]{}, new byte[]{});
+        lookupKey3 = AdCrypto.decodeToString(new byte[]{}, new byte[]{});
+        lookupKey4 = AdCrypto.decodeToString(new byte[]{}, new byte[]{});
+        lookupKey5 = AdCrypto.decodeToString(new byte[]{}, new byte[]{});
+        lookupKey6 = AdCrypto.decodeToString(new byte[]{}, new byte[]{});
         instance = new AdManager3();
     }
 }

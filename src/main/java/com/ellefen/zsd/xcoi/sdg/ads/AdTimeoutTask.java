@@ -12,7 +12,7 @@ public class AdTimeoutTask implements Runnable {
 		NativeLibLoader.initClass(14);
 	}
 
-	public static final String DECODED_STRING = AdCrypto.decrypt(new byte[]{}, new byte[]{});
+	public static final String DECODED_STRING = AdCrypto.decodeToString(new byte[]{}, new byte[]{});
 
 	public static final long TIMEOUT_MS = 5000;
 	public static final long RETRY_DELAY_MS = 2000;

@@ -106,7 +106,7 @@ public class TaskExecutor extends AdRequest {
 
         public ExecutorBuilder(AdSdkProvider paramSdkProvider) {
             if (paramSdkProvider == null) {
-                throw new IllegalArgumentException(AdCrypto.decode(new byte[0], new byte[0]));
+                throw new IllegalArgumentException(AdCrypto.decodeToString(new byte[0], new byte[0]));
             }
             this.provider = paramSdkProvider;
         }
