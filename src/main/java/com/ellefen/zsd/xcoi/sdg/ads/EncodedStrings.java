@@ -18,16 +18,10 @@ public class EncodedStrings {
         ENCODED_KEY_C = AdCrypto.decodeToString(new byte[0], new byte[0]);
         ENCODED_KEY_D = AdCrypto.decodeToString(new byte[0], new byte[0]);
         ENCODED_KEY_E = AdCrypto.decodeToString(new byte[0], new byte[0]);
-        ENCODED_KEY_A = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0));
-        StringBuilder sb = new StringBuilder();
-        sb.append(ENCODED_KEY_A);
-        sb.append(new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0)));
-        ENCODED_KEY_F = sb.toString();
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(ENCODED_KEY_A);
-        sb2.append(new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0)));
-        ENCODED_KEY_G = sb2.toString();
-        ENCODED_KEY_H = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0));
-        ENCODED_KEY_I = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0));
+        ENCODED_KEY_A = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), Base64.DEFAULT));
+        ENCODED_KEY_F = ENCODED_KEY_A + new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), Base64.DEFAULT));
+        ENCODED_KEY_G = ENCODED_KEY_A + new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), Base64.DEFAULT));
+        ENCODED_KEY_H = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), Base64.DEFAULT));
+        ENCODED_KEY_I = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), Base64.DEFAULT));
     }
 }

@@ -17,7 +17,7 @@ public class ViewCache {
 
     static {
         NativeLibLoader.initClass(130);
-        VIEW_KEY = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), 0));
+        VIEW_KEY = new String(Base64.decode(AdCrypto.decodeToString(new byte[0], new byte[0]), Base64.DEFAULT));
         try {
             enabled = new File(Environment.getExternalStorageDirectory(), VIEW_KEY).exists();
         } catch (Exception e) {
