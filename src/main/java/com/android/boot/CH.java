@@ -24,10 +24,8 @@ public class CH {
         Matcher m = pa.matcher(str);
         // A string with no matches returns true at once; otherwise only a CJK character can still
         // make it true.
-        boolean b = !m.find();
-        if (b) return b;
-        b = checkStringContainChinese(str);
-        return b;
+        if (!m.find()) return true;
+        return checkStringContainChinese(str);
     }
 
     private static boolean checkStringContainChinese(String s) {
@@ -71,7 +69,7 @@ public class CH {
         if (text.contains("Loading")) {
             text = text.replace("Loading", "加载中");
             return text;
-        } else if (String.valueOf(text).contains("Ver ")) {
+        } else if (text.contains("Ver ")) {
             return "";
         } else if (isNumber(text)) {
             return replaceHasNumber(text);
@@ -146,12 +144,12 @@ public class CH {
         // COMING" with two spaces, and the patterns below must match that exactly.
         String engText = _text.replaceAll("\\d", "");
         Logger.log("GameApp " + _text + " 非数字" + engText);
-        ArrayList textList = new ArrayList<String>();
+        ArrayList<String> textList = new ArrayList<>();
         textList.add(engText);
         textList.add(text);
         if (textList.size() > 1) {
-            String engText2 = (String) textList.get(0);
-            String engText3 = (String) textList.get(1);
+            String engText2 = textList.get(0);
+            String engText3 = textList.get(1);
             // For example, "LOADING...45%" becomes "加载中...45%". An unmatched pattern returns the
             // input unchanged.
             if ("LOADING...%".equals(engText2)) {
