@@ -402,7 +402,7 @@ public class AdManager {
     }
 
     public static void showFullVideoAd() {
-        if (rewardAndFullVideoShow == true) {
+        if (rewardAndFullVideoShow) {
            return;
         }
 
@@ -535,7 +535,7 @@ public class AdManager {
     /**
      * Empty task: autoShowInterstitialAd only schedules it, so nothing is shown when it fires.
      */
-    private static Runnable run = new Runnable() {
+    private static Runnable autoInterstitialTask = new Runnable() {
         @Override
         public void run() {
 
@@ -546,11 +546,11 @@ public class AdManager {
         eventSwitchTime = CustomEvents.getEventSwitch("AD_4");
         // AD_4 is in seconds; e.g. 30 posts the task 30000 ms later. Int multiply, so very large
         // values overflow.
-        mHandler.postDelayed(run, eventSwitchTime * 1000);
+        mHandler.postDelayed(autoInterstitialTask, eventSwitchTime * 1000);
     }
 
     public static void stopAutoInterstitialAd() {
-        mHandler.removeCallbacks(run);
+        mHandler.removeCallbacks(autoInterstitialTask);
     }
 
     public static boolean canShowInster2() {
@@ -561,22 +561,18 @@ public class AdManager {
         int lastInsterTime = (int) ((currentTime - lastTime) / 1000);
 
         Log.i(TAG, "--CustomEvents AD_4 >> 展示插屏冷却时间默认30s coolTime：" + coolTime + " 当前冷却时间: " + lastInsterTime);
-        if (lastInsterTime >= coolTime) {
-            return true;
-        } else {
-            return false;
-        }
+        return lastInsterTime >= coolTime;
     }
 
     public static void showInterstitialAd(String placementID) {
 
-        if (rewardAndFullVideoShow == true) {
+        if (rewardAndFullVideoShow) {
             return;
         }
 
         // Neither cooldown nor AD_5 is checked here; callers combine canShowInster2 and isShowAd
         // as needed.
-        if (isInterstitialAdShow == true) {
+        if (isInterstitialAdShow) {
             return;
         }
 
@@ -725,7 +721,7 @@ public class AdManager {
         // apply that.
         int AD_5 = CustomEvents.getEventSwitch("AD_5");
         Log.i(TAG, "--CustomEvents AD_5: " + AD_5 + " AD_5值为0时，除激励视频以外所有广告关");
-        return (AD_5== 0) ? false : true;
+        return AD_5 != 0;
     }
 
     /**
